@@ -1,0 +1,5 @@
+package com.zaltador.pmgame.guopan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
