@@ -1,0 +1,8 @@
+/*
+ * Part of the stand-in for the GuoPan channel SDK (see GPApi): only what GuoPanSDK uses.
+ */
+package com.flamingo.sdk.access;
+
+public class GPSDKInitResult {
+	public int mInitErrCode;
+}
