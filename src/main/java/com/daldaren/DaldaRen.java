@@ -114,8 +114,7 @@ public class DaldaRen {
 	
     
 	/**
-	 * Only the success id is stored here; the failed and logout ids are only logged, and sdkLogin
-	 * overwrites success and logout.
+	 * Stores the three login ids; sdkLogin overwrites them.
 	 */
 	public static void setLoginCallback(int successcb,int failedcb,int logoutcb) {
         Log.e("daldaren","-------------setLoginCallback --------------successcb: "+String.valueOf(successcb));
@@ -123,6 +122,8 @@ public class DaldaRen {
         Log.e("daldaren","-------------setLoginCallback --------------logoutcb: "+String.valueOf(logoutcb));
         
         _lua_login_callback_success = successcb  <=0?0:successcb;
+        _lua_login_callback_failed = failedcb  <=0?0:failedcb;
+        _lua_login_callback_logout = logoutcb  <=0?0:logoutcb;
 	}
 	
 	/**
@@ -131,6 +132,7 @@ public class DaldaRen {
 	 */
 	public static void sdkLogin(int successcb,int failedcb,int logoutcb) {
 		_lua_login_callback_success = successcb  <=0?0:successcb;
+		_lua_login_callback_failed = failedcb  <=0?0:failedcb;
 		_lua_login_callback_logout = logoutcb  <=0?0:logoutcb;
         Log.e("daldaren","-------------sdkLogin --------------_isInitSucces:"+_isInitSucces);
         if(!_isInitSucces){
@@ -266,13 +268,13 @@ public class DaldaRen {
 			// A null or non-numeric status throws NumberFormatException out of this callback, and
 			// no Lua callback is called.
 			int ret = Integer.parseInt(status);
-			// Status 1 and every other non-zero value both go to the logout id.
+			// Status 1 goes to the failed id, every other non-zero value to the logout id.
 			if(ret == 0){
 				Log.e("daldaren","----------call --------_lua_login_callback_success---");
 				CallBackJvaToLua.call(s, _lua_login_callback_success);
 			}else if(ret == 1){
 				Log.e("daldaren","----------call --------_lua_login_callback_failed---");
-				CallBackJvaToLua.call(s, _lua_login_callback_logout);
+				CallBackJvaToLua.call(s, _lua_login_callback_failed);
 			}else{
 				CallBackJvaToLua.call(s, _lua_login_callback_logout); 
 			}
