@@ -3,6 +3,8 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.flamingo.sdk.access.GPApiFactory;
 import com.flamingo.sdk.access.GPExitResult;
@@ -47,11 +49,17 @@ public class GuoPanSDK{
 
 	private static String  appId = "YOUR_APP_ID";
 	private static String appKey = "YOUR_APP_KEY";
+
+	private static final int INIT_RETRIES = 3;
+	private static final long INIT_RETRY_DELAY = 3000;
+	private static int initRetries = 0;
 	
 	
 	/**
 	 * Code 0 goes on to login with the stored activity and intent. Code 3 only logs, so no login
-	 * follows. Any other code calls init again at once, with no count or delay.
+	 * follows. Any other code calls init again after INIT_RETRY_DELAY ms, up to INIT_RETRIES
+	 * times; after that the login is reported failed with status "1", and the next loginSDK
+	 * starts init afresh.
 	 */
 	private static IGPSDKInitObsv ob=new IGPSDKInitObsv() {
 		
@@ -65,9 +73,27 @@ public class GuoPanSDK{
 	 			login(mAct, mIntent);
 	 		}else if(mInitErrCode==3){//游戏有更新
 	 			MLog.a("GuoPanSDK", "------------游戏有更新--------------");
-	 		}else{//初始化失败，重新初始化
-	 			init(mAct);
+	 		}else if(++initRetries<=INIT_RETRIES){//初始化失败，稍后重新初始化
+	 			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+	 				@Override
+	 				public void run() {
+	 					init(mAct);
+	 				}
+	 			}, INIT_RETRY_DELAY);
 	 			MLog.a("GuoPanSDK", "------------初始化失败--------------");
+	 		}else{//多次初始化失败，登录失败
+	 			initRetries=0;
+	 			MLog.a("GuoPanSDK", "------------初始化失败，登录失败--------------");
+	 			Intent intent1=new Intent();
+	 			intent1.setClass(mAct, MyRemoteService.class);
+	 			Bundle bundle=new Bundle();
+	 			bundle.putString("flag", "login");
+	 			bundle.putString("sessionid", "0");
+	 			bundle.putString("accountid", "0");
+	 			bundle.putString("status", "1");
+	 			bundle.putString("custominfo", mIntent.getExtras().getString("callBackData"));
+	 			intent1.putExtras(bundle);
+	 			mAct.startService(intent1);
 	 		}
 		}
 	};

@@ -113,10 +113,8 @@ public class LuaJavaBridge {
 	}
 
 	public static String getWebIP(String strUrl) {
-		try {
-			URL url = new URL(strUrl);
-			BufferedReader br = new BufferedReader(
-					new InputStreamReader(url.openStream()));
+		try (BufferedReader br = new BufferedReader(
+				new InputStreamReader(new URL(strUrl).openStream()))) {
 			String s = "";
 			StringBuffer sb = new StringBuffer("");
 
@@ -124,7 +122,6 @@ public class LuaJavaBridge {
 				// Lines are rejoined with CRLF, so the bracket search covers the whole body.
 				sb.append(s + "\r\n");
 			}
-			br.close();
 			// 取返回内容中方括号之间的部分
 			String webContent = sb.toString();
 			int start = webContent.indexOf("[") + 1;

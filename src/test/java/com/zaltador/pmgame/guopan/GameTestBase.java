@@ -11,13 +11,16 @@ import com.flamingo.sdk.access.GPApi;
 import com.flamingo.sdk.access.GPApiFactory;
 import com.flamingo.sdk.access.GPPayResult;
 import com.flamingo.sdk.access.GPSDKGamePayment;
+import com.flamingo.sdk.access.GPSDKInitResult;
 import com.flamingo.sdk.access.GPSDKPlayerInfo;
 import com.flamingo.sdk.access.GPUserResult;
 import com.flamingo.sdk.access.IGPPayObsv;
+import com.flamingo.sdk.access.IGPSDKInitObsv;
 import com.flamingo.sdk.access.IGPUploadPlayerInfoObsv;
 import com.flamingo.sdk.access.IGPUserObsv;
 
 import fly.fish.aidl.MyRemoteService;
+import fly.fish.othersdk.GuoPanSDK;
 
 import java.security.Permission;
 import java.util.ArrayList;
@@ -45,8 +48,22 @@ public abstract class GameTestBase {
 	protected static class Channel extends GPApi {
 		boolean paid;
 		boolean loginFails;
+		boolean initFails;
+		int inits;
 		final List<GPSDKGamePayment> payments = new ArrayList<>();
 		final List<GPSDKPlayerInfo> players = new ArrayList<>();
+
+		@Override
+		public void initSdk(Activity act, String appId, String appKey, IGPSDKInitObsv obsv) {
+			inits++;
+			if (!initFails) {
+				super.initSdk(act, appId, appKey, obsv);
+				return;
+			}
+			GPSDKInitResult result = new GPSDKInitResult();
+			result.mInitErrCode = 2;
+			obsv.onInitFinish(result);
+		}
 
 		@Override
 		public void login(Activity act, IGPUserObsv obsv) {
@@ -88,6 +105,7 @@ public abstract class GameTestBase {
 		channel = new Channel();
 		ReflectionHelpers.setStaticField(GPApiFactory.class, "api", channel);
 		ReflectionHelpers.setStaticField(DaldaRen.class, "_isInitSucces", false);
+		ReflectionHelpers.setStaticField(GuoPanSDK.class, "isInit", false);
 		controller = Robolectric.buildActivity(AppActivity.class).setup();
 		activity = controller.get();
 	}

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.daldaren.DaldaRen;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 public class LoginTest extends GameTestBase {
 
@@ -28,6 +30,21 @@ public class LoginTest extends GameTestBase {
 		assertEquals(Collections.singletonList("0,0,1,pmgame,1"), lua(2));
 		assertTrue(lua(1).isEmpty());
 		assertTrue(lua(3).isEmpty());
+	}
+
+	@Test
+	public void failingInitIsRetriedLaterThenReachesLuasFailedFunction() {
+		channel.initFails = true;
+		DaldaRen.sdkLogin(1, 2, 3);
+		run();
+		assertEquals(1, channel.inits);
+		for (int i = 0; i < 3; i++) {
+			ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+			run();
+		}
+		assertEquals(4, channel.inits);
+		assertEquals(Collections.singletonList("0,0,1,pmgame,1"), lua(2));
+		assertTrue(lua(1).isEmpty());
 	}
 
 	@Test
