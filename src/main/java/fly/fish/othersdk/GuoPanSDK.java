@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -64,8 +65,8 @@ public class GuoPanSDK{
 	private static IGPSDKInitObsv ob=new IGPSDKInitObsv() {
 		
 		@Override
-		public void onInitFinish(GPSDKInitResult arg0) {
-			int mInitErrCode=arg0.mInitErrCode;
+		public void onInitFinish(GPSDKInitResult initResult) {
+			int mInitErrCode=initResult.mInitErrCode;
 			MLog.a("GuoPanSDK", "GPSDKInitResult----------------->"+mInitErrCode); 
 	 		if(mInitErrCode==0){//初始化成功
 	 			isInit=true;
@@ -102,48 +103,43 @@ public class GuoPanSDK{
 	 * extras Bundle or a missing "account" throws here. "account" must parse as a float, so "6.00"
 	 * gives 6.0f and a non-number throws NumberFormatException.
 	 */
-	public static void paySDK(Activity act, Intent intent,String mSerialNumber) {
-		 // These locals shadow the static mAct and mIntent, so the pay observer uses this call's
-		 // activity and intent, not the login ones.
-		 final Activity mAct=act;
-		 final Intent mIntent=intent;
+	public static void paySDK(final Activity act, final Intent intent,String mSerialNumber) {
 		  final Bundle bundle=intent.getExtras();
 		
-		 GPSDKGamePayment thridCod = new GPSDKGamePayment();  
-		 thridCod.mItemName=bundle.getString("desc"); //商品名
-		 thridCod.mPaymentDes=bundle.getString("desc");  //商品描述
+		 GPSDKGamePayment payment = new GPSDKGamePayment();  
+		 payment.mItemName=bundle.getString("desc"); //商品名
+		 payment.mPaymentDes=bundle.getString("desc");  //商品描述
 		 float mItemPrice=Float.parseFloat(bundle.getString("account"));
-		 thridCod.mItemPrice = mItemPrice; //商品真实价格
+		 payment.mItemPrice = mItemPrice; //商品真实价格
 		 MLog.a("GuoPanSDK", "mItemPrice----------------->"+mItemPrice); 
-		 thridCod.mItemOrigPrice = mItemPrice; //商品原价，与真实价格相同
+		 payment.mItemOrigPrice = mItemPrice; //商品原价，与真实价格相同
 		 // The item id is "1" for every purchase. The order is told apart only by mSerialNumber,
 		 // which is also sent as mReserved.
-		 thridCod.mItemId="1"; //商品ID
-		 thridCod.mSerialNumber=mSerialNumber;
-		 thridCod.mCurrentActivity=mAct;
-		 thridCod.mReserved=mSerialNumber;
+		 payment.mItemId="1"; //商品ID
+		 payment.mSerialNumber=mSerialNumber;
+		 payment.mCurrentActivity=act;
+		 payment.mReserved=mSerialNumber;
 		 
-		 GPApiFactory.getGPApi().buy(thridCod, new IGPPayObsv() {
+		 GPApiFactory.getGPApi().buy(payment, new IGPPayObsv() {
 			
 			@Override
-			public void onPayFinish(GPPayResult arg0) {
-				int result=arg0.mErrCode;
+			public void onPayFinish(GPPayResult payResult) {
+				int result=payResult.mErrCode;
 				// 0 与 7 均交由服务器二次确认
 				if(result==0 || result==7)
 				{
 					// The caller's own intent is reused with flag set to "sec_confirmation", so
 					// every other extra it carried also reaches MyRemoteService.
-					Intent intent=mIntent;
-					intent.setClass(mAct, MyRemoteService.class);
+					intent.setClass(act, MyRemoteService.class);
 					bundle.putString("flag","sec_confirmation");
 					intent.putExtras(bundle);
-					mAct.startService(intent);
+					act.startService(intent);
 				}
 				else{
 					// Every other code starts a fresh intent with status "1", built from the order
 					// fields. The serial number is not included.
-					Intent intent=new Intent();
-					intent.setClass(mAct, MyRemoteService.class);
+					Intent intent1=new Intent();
+					intent1.setClass(act, MyRemoteService.class);
 					Bundle bundle1=new Bundle();
 					bundle1.putString("flag","pay");
 					bundle1.putString("msg", bundle.getString("desc"));
@@ -152,8 +148,8 @@ public class GuoPanSDK{
 					bundle1.putString("custominfo", bundle.getString("callBackData"));
 					bundle1.putString("customorderid", bundle.getString("merchantsOrder"));
 					bundle1.putString("status", "1");
-					intent.putExtras(bundle1);
-					mAct.startService(intent);
+					intent1.putExtras(bundle1);
+					act.startService(intent1);
 				}
 			}
 		});
@@ -214,9 +210,9 @@ public class GuoPanSDK{
 		}
 		GPApiFactory.getGPApi().uploadPlayerInfo(data, new IGPUploadPlayerInfoObsv() {
 			@Override
-			public void onUploadFinish(GPUploadPlayerInfoResult arg0) {
+			public void onUploadFinish(GPUploadPlayerInfoResult uploadResult) {
 				// The result is only logged. Nothing is reported to the host either way.
-				switch(arg0.mResultCode){
+				switch(uploadResult.mResultCode){
 					case 0:
 					{
 
@@ -243,9 +239,9 @@ public class GuoPanSDK{
 			public void run() {
 				GPApiFactory.getGPApi().exit(new IGPExitObsv() {
 					@Override
-					public void onExitFinish(GPExitResult paramGPExitResult) {
-						MLog.a("GuoPanSDK", "exitResult.mResultCode------------------>"+paramGPExitResult.mResultCode); 
-						switch (paramGPExitResult.mResultCode) {
+					public void onExitFinish(GPExitResult exitResult) {
+						MLog.a("GuoPanSDK", "exitResult.mResultCode------------------>"+exitResult.mResultCode); 
+						switch (exitResult.mResultCode) {
 						case 1:
 							GuoPanSDK.onDestroy(act);
 							act.finish();
@@ -275,19 +271,18 @@ public class GuoPanSDK{
 				if(0==gpUserResult.mErrCode){
 					String uid=GPApiFactory.getGPApi().getLoginUin();
 					String sessionId=GPApiFactory.getGPApi().getLoginToken();
-	    			Intent i = intent;
-	    			i.setClass(act,MyRemoteService.class);
-	    			Bundle extras = i.getExtras();
+	    			intent.setClass(act,MyRemoteService.class);
+	    			Bundle extras = intent.getExtras();
 	    			extras.putString("flag", "gamelogin");
 	    			extras.putString("username",uid);//用户登陆账号
 	    			extras.putString("sessionid",sessionId);
-	    			extras.putString("callBackData", i.getExtras().getString("callBackData"));
+	    			extras.putString("callBackData", intent.getExtras().getString("callBackData"));
 	    			// The stored "accountserver" value gets the suffix appended directly. For
 	    			// example, "abc?" becomes "abc?gameparam=othersdkloginvalid", and an empty
 	    			// preference sends the suffix alone.
-	    			extras.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "")+"gameparam=othersdkloginvalid");
-	    			i.putExtras(extras);
-	    			act.startService(i);
+	    			extras.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+	    			intent.putExtras(extras);
+	    			act.startService(intent);
 				}
 				else{
 					// A failed login reports status "1" with sessionid and accountid set to "0".
@@ -310,15 +305,13 @@ public class GuoPanSDK{
 	 * The statics are assigned before posting to the UI thread so the init observer can read them
 	 * when init finishes.
 	 */
-	public static void loginSDK(final Activity act1, final Intent intent1) {
-    	mAct=act1;
-    	mIntent=intent1;
-    	act1.runOnUiThread(new Runnable() {
+	public static void loginSDK(final Activity act, final Intent intent) {
+    	mAct=act;
+    	mIntent=intent;
+    	act.runOnUiThread(new Runnable() {
     		
     		@Override
     		public void run() {
-    			final Activity act=act1;
-				 final Intent intent=intent1;
 				GPApiFactory.getGPApi().setSDKInnerEventObserver(new IGPSDKInnerEventObserver() {
 					@Override
 					public void onSdkLogout() {
